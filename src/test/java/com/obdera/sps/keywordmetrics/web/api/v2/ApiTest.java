@@ -9,8 +9,7 @@ import org.junit.Test;
 public class ApiTest {
 	@Test
 	public void notYetCheckedKeepsKeywordAndMarksFigures() {
-		Metrics metrics = Metrics.notYetChecked("seo");
-		assertEquals(new Metrics("seo", Metrics.NOT_YET_CHECKED, Metrics.NOT_YET_CHECKED, Metrics.NOT_YET_CHECKED), metrics);
+		assertEquals(new Metrics("seo", Metrics.NOT_YET_CHECKED, Metrics.NOT_YET_CHECKED, Metrics.NOT_YET_CHECKED), Metrics.notYetChecked("seo"));
 	}
 
 	@Test
